@@ -147,8 +147,8 @@ public class QueueArray implements Queue {
      * @return object at kth position
      */
     public Object kthPosition(int k) {
-        // The bound is the array capacity, not the element count.
-        if (k < 0 || k > this.theArray.length - 1)
+        // The bound is the element count, so no k reaches a dequeued or never-written slot.
+        if (k < 0 || k > this.size - 1)
             return null;
         // Count k down from first to the array end; any k left over is the index counted from slot
         // 0. Example: capacity 6, first 4, k 3 gives index 1.

@@ -154,13 +154,13 @@ public class TestQueueArray extends TestCase {
         assertEquals(tmp1,q.kthPosition(0));
         assertEquals(tmp2,q.kthPosition(1));
         assertEquals(tmp3,q.kthPosition(2));
-        // k 3 equals capacity 3, so the bound check rejects it.
+        // k 3 equals the size 3, so the bound check rejects it.
         assertEquals(null,q.kthPosition(3));
 
         // Test if KthPosition works after the array has grown
         q.enqueue(tmp4);
         q.enqueue(tmp5);
-        // After doubling to 6, k 3 and 4 are within bounds.
+        // Five elements after doubling to 6, so k 3 and 4 are within bounds.
         assertEquals(tmp4,q.kthPosition(3));
         assertEquals(tmp5,q.kthPosition(4));
 
@@ -171,9 +171,10 @@ public class TestQueueArray extends TestCase {
         assertEquals(tmp3,q.kthPosition(0));
         assertEquals(tmp4,q.kthPosition(1));
         assertEquals(tmp5,q.kthPosition(2));
-        // k 3 passes the capacity bound of 6 and reaches index 5, a slot never written, so null
-        // comes back.
+        // Three elements are left, so k 3 is past the last one and null comes back.
         assertEquals(null,q.kthPosition(3));
+        // k 4 would reach index 0, where the dequeued tmp1 still lies; it is past the size too.
+        assertEquals(null,q.kthPosition(4));
     } // end testKthPosition
 
 } // end TestQueueArray
