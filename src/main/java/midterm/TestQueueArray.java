@@ -132,6 +132,22 @@ public class TestQueueArray extends TestCase {
         q.enqueue(tmp4);
         assertEquals(tmp4,q.getTheArray()[q.getLast()]);
 
+        // Test if Enqueue wraps to slot 0 and then grows a wrapped queue in queue order
+        q = new QueueArray();
+        q.enqueue(tmp1);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
+        q.dequeue();
+        q.enqueue(tmp4);
+        assertEquals(tmp4,q.getTheArray()[0]);
+        ThePeople tmp5 = new ThePeople("5",178);
+        q.enqueue(tmp5);
+        assertEquals(tmp2,q.dequeue());
+        assertEquals(tmp3,q.dequeue());
+        assertEquals(tmp4,q.dequeue());
+        assertEquals(tmp5,q.dequeue());
+        assertEquals(null,q.dequeue());
+
     } //end testEnqueue
 
     /**
