@@ -108,22 +108,22 @@ public class QueueArray implements Queue {
         // grow to double the capacity, keeping the elements in queue order
         if (this.isfull()) {
 
-            Object[] nwe = new Object[this.theArray.length * 2];
+            Object[] newArray = new Object[this.theArray.length * 2];
             // Elements from first to the old end keep their own indices in the new array.
             int i = this.first, c = 0;
             for (; i < this.theArray.length; i++) {
-                nwe[i] = this.theArray[i];
+                newArray[i] = this.theArray[i];
             }
             // a wrapped queue continues from the front of the old array
             while (this.first != 0 && c <= this.last) {
-                nwe[i] = this.theArray[c++];
+                newArray[i] = this.theArray[c++];
                 i += 1;
             }
             // Only a wrapped queue moves last. Example: capacity 3, first 1, last 0 copies to
             // indices 1, 2, 3 and last becomes 3.
             if (this.first != 0)
                 this.last = i - 1;
-            this.theArray = nwe;
+            this.theArray = newArray;
         }
         // Write just after last, wrapping to slot 0 when last is the final slot.
         if (this.last != this.theArray.length - 1)
