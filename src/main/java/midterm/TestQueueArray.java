@@ -119,8 +119,7 @@ public class TestQueueArray extends TestCase {
         ThePeople tmp3 = new ThePeople("3",177);
         ThePeople tmp4 = new ThePeople("3",177);
         q.enqueue(tmp1);
-        int n = q.getLast();
-        assertEquals(tmp1,q.getTheArray()[n]);
+        assertEquals(tmp1,q.getTheArray()[q.getLast()]);
 
         // Test if Enqueue Works with repeated calls
         q.enqueue(tmp2);
